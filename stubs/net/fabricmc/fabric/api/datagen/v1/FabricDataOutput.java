@@ -1,0 +1,4 @@
+package net.fabricmc.fabric.api.datagen.v1;
+// Stand-in: FabricDataOutput.
+
+public class FabricDataOutput {}
