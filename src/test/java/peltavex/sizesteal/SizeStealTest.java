@@ -51,4 +51,13 @@ class SizeStealTest {
 
 	@Test
 	void tick() { assertTrue(play(GROW + "tick\nlist").endsWith("[1.10] Alex scale 1.1 health 20.0/22.0\n")); }
+
+	@Test
+	void dataGeneration() throws Exception {
+		MinecraftServer.load("fabric-datagen");
+		assertEquals("sizesteal:growth_item {type:minecraft:crafting_shaped,category:misc,key:{l:minecraft:nether_star,"
+				+ "r:minecraft:netherite_ingot,q:minecraft:ender_eye},pattern:[rqr,qlq,rqr],result:{count:1,id:sizesteal:growth_item},"
+				+ "group:mod_recipes}\n{criteria:{has_growth_item:{trigger:minecraft:inventory_changed,"
+				+ "conditions:{items:[{items:sizesteal:growth_item}]}}},rewards:{recipes:[sizesteal:growth_item]}}\n", out.toString().replace("\"", ""));
+	}
 }
