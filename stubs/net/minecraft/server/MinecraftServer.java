@@ -62,7 +62,7 @@ public class MinecraftServer {
 				for (var l : ServerLivingEntityEvents.AFTER_DEATH) l.afterDeath(player, source);
 				var respawned = new class_3222(this, a[1]);
 				saved.put(a[1], respawned);
-				online.set(online.indexOf(player), respawned);
+				online.replaceAll(p -> p == player ? respawned : p);
 				for (var l : ServerPlayerEvents.AFTER_RESPAWN) l.afterRespawn(player, respawned, false);
 			}
 			case "use" -> {
