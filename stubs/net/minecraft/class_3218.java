@@ -1,5 +1,5 @@
 package net.minecraft;
-// Stand-in: ServerWorld: stone below y 0.
+// Stand-in: ServerWorld: stone below y 0, bedrock below y -63.
 
 import java.util.*;
 

@@ -213,8 +213,8 @@ public class SizeSteal implements ModInitializer {
 					class_2680 state = world.method_8320(newPos);
 
 					// Air is skipped so no break effects or drops are produced for empty
-					// positions.
-					if (!state.method_26215()) {
+					// positions; unbreakable blocks stay.
+					if (!state.method_26215() && state.method_26214(world, newPos) >= 0) {
 						world.method_8651(newPos, true, player);
 					}
 				}

@@ -46,7 +46,7 @@ class SizeStealTest {
 	@Test
 	void blockBreaking() {
 		assertEquals("Alex broke 1 blocks\n", play("break Alex 0 -1 0"));
-		assertTrue(play(GROW.repeat(6) + "break Alex 0 -1 0").endsWith("Alex broke 18 blocks\n"));
+		assertTrue(play(GROW.repeat(6) + "break Alex 0 -1 0\nbreak Alex 0 -63 0").endsWith("Alex broke 18 blocks\n".repeat(2)));
 	}
 
 	@Test
