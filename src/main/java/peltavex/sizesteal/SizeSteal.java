@@ -67,16 +67,13 @@ public class SizeSteal implements ModInitializer {
 		});
 
 		ServerLivingEntityEvents.AFTER_DEATH.register((entity, damageSource) -> {
-			if (entity instanceof class_3222) {
-				class_3222 victim = (class_3222) entity;
-
+			if (entity instanceof class_3222 victim) {
 				// The victim shrinks on every player death; the killer grows only when the damage
 				// source has a player attacker.
 				changeSize(victim, -STEP);
 
 				class_1297 attacker = damageSource.method_5529();
-				if (attacker instanceof class_3222) {
-					class_3222 killer = (class_3222) attacker;
+				if (attacker instanceof class_3222 killer) {
 					changeSize(killer, STEP);
 				}
 			}
@@ -84,8 +81,7 @@ public class SizeSteal implements ModInitializer {
 
 		PlayerBlockBreakEvents.AFTER.register((world, player, pos, state, blockEntity) -> {
 			if (world.method_8608()) return;
-			if (player instanceof class_3222) {
-				class_3222 serverPlayerEntity = (class_3222) player;
+			if (player instanceof class_3222 serverPlayerEntity) {
 				double scale = serverPlayerEntity.method_5996(class_5134.field_47760).method_6201();
 				// Thresholds are checked from largest down so the first match wins; a scale of 1.5
 				// or less breaks only the original block. Radius 4 is never chosen.
