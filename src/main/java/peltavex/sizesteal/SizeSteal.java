@@ -86,23 +86,17 @@ public class SizeSteal implements ModInitializer {
 				// Thresholds are checked from largest down so the first match wins; a scale of 1.5
 				// or less breaks only the original block. Radius 4 is never chosen.
 				if (scale > 6.5) {
-					int radius = 7;
-					breakExtraBlocks((class_3218) world, serverPlayerEntity, pos, radius);
+					breakExtraBlocks((class_3218) world, serverPlayerEntity, pos, 7);
 				} else if (scale > 5.5) {
-					int radius = 6;
-					breakExtraBlocks((class_3218) world, serverPlayerEntity, pos, radius);
+					breakExtraBlocks((class_3218) world, serverPlayerEntity, pos, 6);
 				} else if (scale > 4.5) {
-					int radius = 5;
-					breakExtraBlocks((class_3218) world, serverPlayerEntity, pos, radius);
+					breakExtraBlocks((class_3218) world, serverPlayerEntity, pos, 5);
 				} else if (scale > 3.5) {
-					int radius = 3;
-					breakExtraBlocks((class_3218) world, serverPlayerEntity, pos, radius);
+					breakExtraBlocks((class_3218) world, serverPlayerEntity, pos, 3);
 				} else if (scale > 2.5) {
-					int radius = 2;
-					breakExtraBlocks((class_3218) world, serverPlayerEntity, pos, radius);
+					breakExtraBlocks((class_3218) world, serverPlayerEntity, pos, 2);
 				} else if (scale > 1.5) {
-					int radius = 1;
-					breakExtraBlocks((class_3218) world, serverPlayerEntity, pos, radius);
+					breakExtraBlocks((class_3218) world, serverPlayerEntity, pos, 1);
 				}
 			}
 		});
